@@ -1,6 +1,6 @@
 package com.velrofen.mana;
 
-import net.minecraft.class_2960;
+import net.minecraft.util.Identifier;
 
 public class ManaReferens {
 
@@ -8,7 +8,7 @@ public class ManaReferens {
      * Resource location in the pgeg namespace, so the file resolves to
      * assets/pgeg/textures/gui/icons.png.
      */
-    public static final class_2960 MANA_ICONS = new class_2960("pgeg",
+    public static final Identifier MANA_ICONS = new Identifier("pgeg",
             "textures/gui/icons.png");
 
 }

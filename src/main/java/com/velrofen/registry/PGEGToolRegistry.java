@@ -78,8 +78,8 @@ public class PGEGToolRegistry {
     public static final Item MITHRIL_HOE = new PGEGModHoe(PGEGModMaterials.MITHRIL, 1, -3.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
     public static final Item COPPER_HOE = new PGEGModHoe(PGEGModMaterials.COPPER_TOOL_MATERIALS, 0, -3.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
     public static final Item SILVER_HOE = new PGEGModHoe(PGEGModMaterials.SILVER_TOOL_MATERIALS, 0, -3.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
-    public static final Item SANDSTONE_HOE = new PGEGModShovel(PGEGModMaterials.SANDSTONE_TOOL_MATERIALS, 0, -2.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
-    public static final Item REDSTONE_HOE = new PGEGModShovel(PGEGModMaterials.REDSTONE_TOOL_MATERIALS, 0, -3.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
+    public static final Item SANDSTONE_HOE = new PGEGModHoe(PGEGModMaterials.SANDSTONE_TOOL_MATERIALS, 0, -2.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
+    public static final Item REDSTONE_HOE = new PGEGModHoe(PGEGModMaterials.REDSTONE_TOOL_MATERIALS, 0, -3.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
     
     /*Shears*/
     public static final Item ORICHALCUM_SHEARS = new PGEGModShears((new FabricItemSettings().maxDamage(357).group(PGEGToolTab.TOOL_GROUP)));
@@ -106,10 +106,10 @@ public class PGEGToolRegistry {
      * Uses the same material and numbers as MITHRIL_SWORD, so only its registry id sets it apart.
      */
     public static final Item SCYTHE_DARK = new PGEGModSword(PGEGModMaterials.MITHRIL, 3, -2.4F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
-    public static final Item COPPER_SWORD = new PGEGModHoe(PGEGModMaterials.COPPER_TOOL_MATERIALS, 0, -3.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
-    public static final Item SILVER_SWORD = new PGEGModHoe(PGEGModMaterials.SILVER_TOOL_MATERIALS, 0, -3.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
-    public static final Item SANDSTONE_SWORD = new PGEGModShovel(PGEGModMaterials.SANDSTONE_TOOL_MATERIALS, 0, -2.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
-    public static final Item REDSTONE_SWORD = new PGEGModShovel(PGEGModMaterials.REDSTONE_TOOL_MATERIALS, 0, -3.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
+    public static final Item COPPER_SWORD = new PGEGModSword(PGEGModMaterials.COPPER_TOOL_MATERIALS, 0, -3.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
+    public static final Item SILVER_SWORD = new PGEGModSword(PGEGModMaterials.SILVER_TOOL_MATERIALS, 0, -3.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
+    public static final Item SANDSTONE_SWORD = new PGEGModSword(PGEGModMaterials.SANDSTONE_TOOL_MATERIALS, 0, -2.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
+    public static final Item REDSTONE_SWORD = new PGEGModSword(PGEGModMaterials.REDSTONE_TOOL_MATERIALS, 0, -3.0F, (new FabricItemSettings().group(PGEGToolTab.TOOL_GROUP)));
 
     /**
      * Must run during mod initialization, while Registry.ITEM still accepts new entries. The call
