@@ -25,20 +25,24 @@ import org.spongepowered.asm.mixin.Mixins;
  * directory.
  */
 public class Launcher {
+    private static final String GAME_START = "net.fabricmc.loader.impl.GameStart";
     private static boolean mixinStarted;
 
     public static void main(String[] args) throws Exception {
         JsonObject mod = readModJson();
-        ClassLoader game = launch(Paths.get("").toAbsolutePath());
-        Class.forName("net.fabricmc.loader.impl.GameStart", true, game).getMethod("report", String.class).invoke(null, mod.get("id").getAsString());
+        ClassLoader game = launch(Paths.get("").toAbsolutePath(), mod);
+        Class.forName(GAME_START, true, game).getMethod("report", String.class).invoke(null, mod.get("id").getAsString());
     }
 
     /**
      * Loads the mod into a new game class loader with gameDir as the game directory, and returns
      * that loader. Mixin is bootstrapped on the first call only.
      */
-    public static synchronized ClassLoader launch(Path gameDir) throws Exception {
-        JsonObject mod = readModJson();
+    public static ClassLoader launch(Path gameDir) throws Exception {
+        return launch(gameDir, readModJson());
+    }
+
+    private static synchronized ClassLoader launch(Path gameDir, JsonObject mod) throws Exception {
         if (!mixinStarted) {
             MixinBootstrap.init();
             for (JsonElement config : mod.getAsJsonArray("mixins")) {
@@ -57,7 +61,7 @@ public class Launcher {
         for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             entrypoints.add(entrypoint.getAsString());
         }
-        Class.forName("net.fabricmc.loader.impl.GameStart", true, game).getMethod("start", Path.class, List.class).invoke(null, gameDir, entrypoints);
+        Class.forName(GAME_START, true, game).getMethod("start", Path.class, List.class).invoke(null, gameDir, entrypoints);
         return game;
     }
 
