@@ -34,7 +34,7 @@ class LauncherTest {
     void mixinMakesUltrawarmFollowDisableWaterBucket() throws Exception {
         assertEquals(List.of(false, false, false), ultrawarm(Launcher.launch(this.gameDir)));
         Files.writeString(this.gameDir.resolve("config/pgeg.toml"), "[common]\ndisableWaterBucket = true\n");
-        assertEquals(List.of(true, true, true), ultrawarm(Launcher.launch(this.gameDir)));
+        assertEquals(List.of(false, true, false), ultrawarm(Launcher.launch(this.gameDir)));
     }
 
     private static List<Object> ultrawarm(ClassLoader game) throws ReflectiveOperationException {

@@ -15,7 +15,7 @@ public class PGEGModConfig  {
         Preconditions.checkNotNull(config, "mod config is not present");
         ConfigUtils.ConfigScope configScope = new ConfigUtils.ConfigScope(config);
         // Each option defaults to false when its key is absent.
-        this.disableWater = ConfigUtils.getValue(configScope, "disablerWater", () -> false, "Disables modifications of fog under clear water", List.of("radon"));
+        this.disableWater = ConfigUtils.getValue(configScope, "disableWater", () -> false, "Disables modifications of fog under clear water", List.of("radon"));
         this.disableLava = ConfigUtils.getValue(configScope, "disableLava", () -> false, "Disables modifications of fog under clear lava", List.of("radon"));
         this.disableWaterBucket = ConfigUtils.getValue(configScope, "disableWaterBucket", () -> false, "Set to configurable WaterBucket use in the End and Nether", List.of("radon"));
         // Runs after all three reads through this scope.

@@ -19,7 +19,7 @@ class ModConfigTest {
         Files.deleteIfExists(this.file);
         ModConfig.initConfig();
         String toml = Files.readString(this.file);
-        for (String line : List.of("#Configuration for pgeg mod", "[common]", "disablerWater = false", "disableLava = false", "disableWaterBucket = false",
+        for (String line : List.of("#Configuration for pgeg mod", "[common]", "disableWater = false", "disableLava = false", "disableWaterBucket = false",
                 "#Disables modifications of fog under clear water (mods: radon)", "#Set to configurable WaterBucket use in the End and Nether (mods: radon)")) {
             assertTrue(toml.contains(line), line);
         }
