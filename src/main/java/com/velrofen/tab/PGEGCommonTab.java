@@ -7,7 +7,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Identifier;
 
-//Onglet dans l'inventaire crÃ©atif
+//Onglet dans l'inventaire créatif
 public class PGEGCommonTab {
 		
 	/**
