@@ -69,7 +69,7 @@ public enum PGEGModMaterials implements ToolMaterial {
         this.enchantability = enchantability;
         // The supplier only runs on the first getRepairIngredient call, and its result is then
         // reused.
-        this.repairIngredient = new Lazy(repairIngredient);
+        this.repairIngredient = new Lazy<>(repairIngredient);
     }
 
     /**
